@@ -1,0 +1,12 @@
+package net.mcreator.wroku.skyboundinnovations.world.inventory;
+
+import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class PrereleaseWarningMenu extends AbstractContainerMenu {
+	public PrereleaseWarningMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SkyboundInnovationsModMenus.PRERELEASE_WARNING.get(), id);
+	}
+}

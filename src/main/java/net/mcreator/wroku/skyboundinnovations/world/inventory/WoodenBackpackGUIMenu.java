@@ -1,0 +1,12 @@
+package net.mcreator.wroku.skyboundinnovations.world.inventory;
+
+import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class WoodenBackpackGUIMenu extends AbstractContainerMenu {
+	public WoodenBackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SkyboundInnovationsModMenus.WOODEN_BACKPACK_GUI.get(), id);
+	}
+}
