@@ -7,11 +7,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 
-public class CommandSourceStack {
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
-			MinecraftServer server, Entity entity) {
-	}
-
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
+		MinecraftServer server, Entity entity) {
 	public CommandSourceStack m_81324_() {
 		return this;
 	}

@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.commands;
 
-import java.util.*;
+import java.util.List;
 
-public class Commands {
-	public final List<String> performed = new ArrayList<>();
-
+public record Commands(List<String> performed) {
 	public void m_230957_(CommandSourceStack source, String command) {
 		performed.add(command);
 	}

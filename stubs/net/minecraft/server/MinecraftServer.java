@@ -3,10 +3,5 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 
-public class MinecraftServer {
-	private final Commands commands = new Commands();
-
-	public Commands m_129892_() {
-		return commands;
-	}
+public record MinecraftServer(Commands m_129892_) {
 }

@@ -6,16 +6,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	public final List<Item> items = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) implements Event, CreativeModeTab.Output {
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
+		this(tabKey, new ArrayList<>());
 	}
 
 	public void m_246326_(Item item) {

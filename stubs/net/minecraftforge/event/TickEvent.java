@@ -4,12 +4,8 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-public class TickEvent extends Event {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+public class TickEvent implements Event {
+	public Phase phase = Phase.END;
 
 	public enum Phase {
 		START, END
@@ -18,15 +14,11 @@ public class TickEvent extends Event {
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
+		public PlayerTickEvent(Player player) {
 			this.player = player;
 		}
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
 	}
 }

@@ -7,19 +7,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String modid;
 	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
-	private DeferredRegister(String modid) {
-		this.modid = modid;
-	}
-
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>();
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(modid + ":" + name, supplier);
+		RegistryObject<I> entry = new RegistryObject<>(name, supplier);
 		entries.add(entry);
 		return entry;
 	}

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	public int f_107225_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		f_107212_ = x;

@@ -20,7 +20,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect, effect);
+		effects.put(effect.effect(), effect);
 		return true;
 	}
 
@@ -32,7 +32,7 @@ public class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (effect.effect.m_6584_(effect.duration, effect.amplifier))
-				effect.effect.m_6742_(this, effect.amplifier);
+			if (effect.effect().m_6584_(effect.duration(), effect.amplifier()))
+				effect.effect().m_6742_(this, effect.amplifier());
 	}
 }

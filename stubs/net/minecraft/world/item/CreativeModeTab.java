@@ -7,29 +7,25 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public DisplayItemsGenerator displayItems;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+	public CreativeModeTab m_257941_(Component title) {
+		return this;
+	}
 
-		public Builder m_257941_(Component title) {
-			return this;
-		}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return this;
+	}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
+	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public interface DisplayItemsGenerator {

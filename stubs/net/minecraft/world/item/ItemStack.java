@@ -5,20 +5,14 @@ import java.util.*;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
-public class ItemStack {
+public record ItemStack(Item m_41720_, Map<Enchantment, Integer> enchantments) {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
-	private final Item item;
 
 	public ItemStack(Item item) {
-		this.item = item;
+		this(item, new HashMap<>());
 	}
 
 	public ItemStack(Block block) {
 		this(block.m_5456_());
-	}
-
-	public Item m_41720_() {
-		return item;
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.enchantments.getOrDefault(enchantment, 0);
+		return stack.enchantments().getOrDefault(enchantment, 0);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.wroku.skyboundinnovations;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModBlocks;
@@ -41,14 +39,9 @@ public class SkyboundInnovationsMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
-			});
-			actions.forEach(e -> e.getKey().run());
+			var actions = workQueue.stream().filter(work -> work.setValue(work.getValue() - 1) == 1).toList();
 			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }

@@ -6,18 +6,17 @@ import net.mcreator.wroku.skyboundinnovations.procedures.GrowthProcedureProcedur
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Does Forge's part: builds the mod, registers its subscribers on their buses, posts the client events.
+// Plays Forge: builds the mod, registers its subscribers on their buses, posts the client events.
 public class Example {
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 
 	public static void load() {
 		new SkyboundInnovationsMod();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : List.of(SkyboundInnovationsModTabs.class, SkyboundInnovationsModScreens.class, SkyboundInnovationsModParticles.class, GrowthProcedureProcedure.class))
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		modBus.post(new FMLClientSetupEvent());

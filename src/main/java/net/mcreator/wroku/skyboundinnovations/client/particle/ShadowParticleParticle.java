@@ -13,7 +13,6 @@ public class ShadowParticleParticle extends TextureSheetParticle {
 
 	protected ShadowParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.f_107225_ = 7;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
