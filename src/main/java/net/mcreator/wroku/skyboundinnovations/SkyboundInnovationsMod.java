@@ -6,8 +6,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModBlocks;
 import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModEnchantments;
+import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModEntities;
+import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModFeatures;
 import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModItems;
 import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModMenus;
+import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModMobEffects;
 import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModParticleTypes;
 import net.mcreator.wroku.skyboundinnovations.init.SkyboundInnovationsModTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +32,9 @@ public class SkyboundInnovationsMod {
 		SkyboundInnovationsModEnchantments.REGISTRY.register(bus);
 		SkyboundInnovationsModParticleTypes.REGISTRY.register(bus);
 		SkyboundInnovationsModMenus.REGISTRY.register(bus);
+		SkyboundInnovationsModMobEffects.REGISTRY.register(bus);
+		SkyboundInnovationsModEntities.REGISTRY.register(bus);
+		SkyboundInnovationsModFeatures.REGISTRY.register(bus);
 		SkyboundInnovationsModTabs.REGISTRY.register(bus);
 	}
 

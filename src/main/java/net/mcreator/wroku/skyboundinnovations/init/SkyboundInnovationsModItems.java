@@ -1,5 +1,6 @@
 package net.mcreator.wroku.skyboundinnovations.init;
 
+import net.mcreator.wroku.skyboundinnovations.item.ShadowWandItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,7 +18,7 @@ public class SkyboundInnovationsModItems {
 			COTTON_ARMOR_HELMET = item("cotton_armor_helmet"), COTTON_ARMOR_CHESTPLATE = item("cotton_armor_chestplate"),
 			COTTON_ARMOR_LEGGINGS = item("cotton_armor_leggings"), COTTON_ARMOR_BOOTS = item("cotton_armor_boots"),
 			NECROMANCER_SOUL = item("necromancer_soul"), NECROMANCER_WAND = item("necromancer_wand"), CURSED_STICK = item("cursed_stick"),
-			SHADOW_WAND = item("shadow_wand"), WOODEN_BACKPACK = item("wooden_backpack"), STONE_BACKPACK = item("stone_backpack"),
+			SHADOW_WAND = REGISTRY.register("shadow_wand", ShadowWandItem::new), WOODEN_BACKPACK = item("wooden_backpack"), STONE_BACKPACK = item("stone_backpack"),
 			SHADOW_SPAWN_EGG = item("shadow_spawn_egg"), SHADOW_SOUL = item("shadow_soul"), ULTIMATE_PORKCHOP = item("ultimate_porkchop"), RUBY = item("ruby"),
 			ENERGY_METER = item("energy_meter"), RUBY_ARMOR_HELMET = item("ruby_armor_helmet"), RUBY_ARMOR_CHESTPLATE = item("ruby_armor_chestplate"),
 			RUBY_ARMOR_LEGGINGS = item("ruby_armor_leggings"), RUBY_ARMOR_BOOTS = item("ruby_armor_boots"), RUBY_SWORD = item("ruby_sword"),
