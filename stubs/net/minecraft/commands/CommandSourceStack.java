@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

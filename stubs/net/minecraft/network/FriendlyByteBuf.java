@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String location) {

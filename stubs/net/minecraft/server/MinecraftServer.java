@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

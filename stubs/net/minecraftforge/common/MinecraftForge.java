@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stub
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

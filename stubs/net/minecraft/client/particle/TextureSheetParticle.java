@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

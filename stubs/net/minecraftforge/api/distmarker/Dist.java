@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stub
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stub
 package net.minecraftforge.client.event;
 
 import java.util.*;

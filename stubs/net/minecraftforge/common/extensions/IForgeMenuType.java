@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stub
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

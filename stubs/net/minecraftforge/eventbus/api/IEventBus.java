@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stub
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

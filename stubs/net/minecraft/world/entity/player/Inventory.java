@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.world.entity.player;
 
 public class Inventory {

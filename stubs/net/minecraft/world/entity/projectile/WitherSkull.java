@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stub
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

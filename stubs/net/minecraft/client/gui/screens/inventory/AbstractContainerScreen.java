@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.network.chat.Component;

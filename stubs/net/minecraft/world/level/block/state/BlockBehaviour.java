@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stub
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {
